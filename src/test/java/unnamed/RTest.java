@@ -26,7 +26,7 @@ public class RTest {
         int id = field.getInt(null);
         assertEquals(name + " package byte", 0x7f, id >>> 24);
         assertEquals(name + " type byte", types[c], (id >>> 16) & 0xff);
-        assertTrue(name + " does not ascend", previous == -1 || id > previous);
+        assertTrue(name + " does not ascend", id > previous);
         previous = id;
       }
     }
